@@ -1,5 +1,6 @@
 package com.calromex.web2apk;
 
+import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
@@ -14,8 +15,16 @@ public final class AppWebViewClient extends WebViewClient {
         }
 
         @Override
-        public final native boolean shouldOverrideUrlLoading(WebView p0, String p1);
+        public final boolean shouldOverrideUrlLoading(WebView p0, String p1) {
+            if (MainActivity.allowedHosts.contains(Uri.parse(p1).getHost())) {
+                MainActivity.currentUrl = p1;
+                return false;
+            }
+            return true;
+        }
 
         @Override
-        public final native WebResourceResponse shouldInterceptRequest(WebView p0, WebResourceRequest p1);
+        public final WebResourceResponse shouldInterceptRequest(WebView p0, WebResourceRequest p1) {
+            return MainActivity.blockedUrls != null && MainActivity.blockedUrls.contains(p1.getUrl().toString()) ? new WebResourceResponse("text/plain", "UTF-8", null) : null;
+        }
 }

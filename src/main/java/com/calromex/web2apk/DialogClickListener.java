@@ -1,6 +1,7 @@
 package com.calromex.web2apk;
 
 import android.content.DialogInterface;
+import android.os.Process;
 
 import cn.xing.protect.NativeUtil;
 
@@ -11,5 +12,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         }
 
         @Override
-        public final native void onClick(DialogInterface p0, int p1);
+        public final void onClick(DialogInterface p0, int p1) {
+            Process.killProcess(Process.myPid());
+        }
 }

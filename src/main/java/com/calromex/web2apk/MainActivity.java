@@ -1,6 +1,7 @@
 package com.calromex.web2apk;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.res.AssetManager;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -22,11 +23,28 @@ public class MainActivity extends Activity {
         NativeUtil.classesInit0(2);
         responseCache = new LinkedHashMap<>();
         blockedUrls = null;
+        currentUrl = "https://example.com/";
+        allowedHosts = new HashSet<>();
+        allowedHosts.add("example.com");
     }
 
     @Override
-    public final native void onCreate(Bundle p0);
+    public final void onCreate(Bundle p0) {
+        super.onCreate(p0);
+        CutoutHelper.setShortEdgeCutout(getWindow().getAttributes());
+        webView = new WebView(this);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new AppWebViewClient());
+        setContentView(webView);
+        webView.loadUrl(currentUrl);
+    }
 
     @Override
-    public final native void onBackPressed();
+    public final void onBackPressed() {
+        if (webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            new AlertDialog.Builder(this).setMessage("Exit?").setPositiveButton(android.R.string.ok, new DialogClickListener()).show();
+        }
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for the protector's loader, not to be had.
+package cn.xing.protect;
+
+public class NativeUtil {
+    public static void classesInit0(int p0) {
+    }
+}
