@@ -1,4 +1,4 @@
-// Stand-in for the protector's loader, not to be had.
+// Stand-in for the protector's loader.
 package cn.xing.protect;
 
 public class NativeUtil {
