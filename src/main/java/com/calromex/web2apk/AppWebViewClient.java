@@ -15,16 +15,16 @@ public final class AppWebViewClient extends WebViewClient {
         }
 
         @Override
-        public final boolean shouldOverrideUrlLoading(WebView p0, String p1) {
-            if (MainActivity.allowedHosts.contains(Uri.parse(p1).getHost())) {
-                MainActivity.currentUrl = p1;
+        public final boolean shouldOverrideUrlLoading(WebView view, String url) {
+            if (MainActivity.allowedHosts.contains(Uri.parse(url).getHost())) {
+                MainActivity.currentUrl = url;
                 return false;
             }
             return true;
         }
 
         @Override
-        public final WebResourceResponse shouldInterceptRequest(WebView p0, WebResourceRequest p1) {
-            return MainActivity.blockedUrls != null && MainActivity.blockedUrls.contains(p1.getUrl().toString()) ? new WebResourceResponse("text/plain", "UTF-8", null) : null;
+        public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+            return MainActivity.blockedUrls != null && MainActivity.blockedUrls.contains(request.getUrl().toString()) ? new WebResourceResponse("text/plain", "UTF-8", null) : null;
         }
 }

@@ -12,7 +12,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         }
 
         @Override
-        public final void onClick(DialogInterface p0, int p1) {
+        public final void onClick(DialogInterface dialog, int which) {
             Process.killProcess(Process.myPid());
         }
 }

@@ -29,8 +29,8 @@ public class MainActivity extends Activity {
     }
 
     @Override
-    public final void onCreate(Bundle p0) {
-        super.onCreate(p0);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         CutoutHelper.setShortEdgeCutout(getWindow().getAttributes());
         webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
